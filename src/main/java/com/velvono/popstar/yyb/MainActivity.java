@@ -1,8 +1,6 @@
 package com.velvono.popstar.yyb;
 
 import android.os.Bundle;
-import android.webkit.WebView;
-import android.widget.FrameLayout;
 
 import com.velvono.airgame.AirGameActivityYingyongbao;
 
@@ -21,8 +19,8 @@ public class MainActivity extends AirGameActivityYingyongbao {
                 R.id.btnLogin,R.string.hint_input_nick_error,R.id.btnCancel);
 
         // 主网页、横幅广告容器、隐私页面与开屏页
-        super.z((WebView) this.findViewById(R.id.webview),
-                        (FrameLayout)this.findViewById(R.id.ads_banner),
+        super.z(this.findViewById(R.id.webview),
+                        this.findViewById(R.id.ads_banner),
                         R.layout.page_privacy,R.id.textViewPrivacy,R.id.btnOk,R.id.btnQuit,
                         SplashActivity.class,"YOUR_ID_1","YOUR_ID_2",
                 "popstar");
